@@ -1,0 +1,5 @@
+package com.obmetro.zombiemayhem;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
